@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's EventHandler: marks a method that takes events.
+package org.bukkit.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}
