@@ -12,12 +12,13 @@ public class HCFUtils extends JavaPlugin {
         instance = this;
         getServer().getPluginManager().registerEvents(new FoundDiamond(), this);
         getServer().getPluginManager().registerEvents(new Events(), this);
-        // These writes replace the stored values on every enable.
-        Config.setEnderChest(true);
-        Config.setEnderChestMessage("MA BITE");
-        Config.setFoundDiamondSendMessage(true);
-        Config.setHorseMountNoOwner(true);
-        Config.setHorseMountNoOwnerMessage("LOL");
+        if (Config.getEnderChestMessage() == null) {
+            Config.setEnderChest(true);
+            Config.setEnderChestMessage("MA BITE");
+            Config.setFoundDiamondSendMessage(true);
+            Config.setHorseMountNoOwner(true);
+            Config.setHorseMountNoOwnerMessage("LOL");
+        }
     }
 
     public void onDisable() {
