@@ -11,8 +11,8 @@ public class Config {
         return HCFUtils.getInstance().getConfig().getBoolean("HCFUtils.Found Diamond Send Message");
     }
 
-    public static void setFoundDiamondSendMessage(boolean bool) {
-        HCFUtils.getInstance().getConfig().set("HCFUtils.Found Diamond Send Message", bool);
+    public static void setFoundDiamondSendMessage(boolean enabled) {
+        HCFUtils.getInstance().getConfig().set("HCFUtils.Found Diamond Send Message", enabled);
         // Each setter saves the file at once, so several sets mean several disk writes.
         HCFUtils.getInstance().saveConfig();
     }
@@ -21,8 +21,8 @@ public class Config {
         return HCFUtils.getInstance().getConfig().getBoolean("HCFUtils.Horse Enter Event No Owner");
     }
 
-    public static void setHorseMountNoOwner(boolean bool) {
-        HCFUtils.getInstance().getConfig().set("HCFUtils.Horse Enter Event No Owner", bool);
+    public static void setHorseMountNoOwner(boolean enabled) {
+        HCFUtils.getInstance().getConfig().set("HCFUtils.Horse Enter Event No Owner", enabled);
         HCFUtils.getInstance().saveConfig();
     }
 
@@ -31,8 +31,8 @@ public class Config {
         return HCFUtils.getInstance().getConfig().getString("HCFUtils.Horse Enter Event No Owner Message");
     }
 
-    public static void setHorseMountNoOwnerMessage(String string) {
-        HCFUtils.getInstance().getConfig().set("HCFUtils.Horse Enter Event No Owner Message", string);
+    public static void setHorseMountNoOwnerMessage(String message) {
+        HCFUtils.getInstance().getConfig().set("HCFUtils.Horse Enter Event No Owner Message", message);
         HCFUtils.getInstance().saveConfig();
     }
 
@@ -40,8 +40,8 @@ public class Config {
         return HCFUtils.getInstance().getConfig().getBoolean("HCFUtils.EnderChest");
     }
 
-    public static void setEnderChest(boolean bool) {
-        HCFUtils.getInstance().getConfig().set("HCFUtils.EnderChest", bool);
+    public static void setEnderChest(boolean enabled) {
+        HCFUtils.getInstance().getConfig().set("HCFUtils.EnderChest", enabled);
         HCFUtils.getInstance().saveConfig();
     }
 
@@ -49,8 +49,8 @@ public class Config {
         return HCFUtils.getInstance().getConfig().getString("HCFUtils.EnderChest Message");
     }
 
-    public static void setEnderChestMessage(String string) {
-        HCFUtils.getInstance().getConfig().set("HCFUtils.EnderChest Message", string);
+    public static void setEnderChestMessage(String message) {
+        HCFUtils.getInstance().getConfig().set("HCFUtils.EnderChest Message", message);
         HCFUtils.getInstance().saveConfig();
     }
 }
